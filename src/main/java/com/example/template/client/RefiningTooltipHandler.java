@@ -1,0 +1,7 @@
+package com.example.template.client;
+
+public class RefiningTooltipHandler {
+    public static void init() {
+        WeaponTooltipHandler.register("RefiningLevel", stack -> true, "精炼");
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft's Level.
+package net.minecraft;
+public class class_1937 {
+    public final boolean field_9236;
+    public class_1937(boolean clientSide) { field_9236 = clientSide; }
+}

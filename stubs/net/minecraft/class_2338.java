@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's BlockPos.
+package net.minecraft;
+public class class_2338 {}

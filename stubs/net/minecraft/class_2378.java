@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's Registry.
+package net.minecraft;
+public interface class_2378<T> {}

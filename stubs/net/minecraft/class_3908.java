@@ -1,0 +1,3 @@
+// Stand-in: Minecraft's MenuProvider.
+package net.minecraft;
+public interface class_3908 extends class_1270 { class_2561 method_5476(); }
