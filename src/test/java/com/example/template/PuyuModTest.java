@@ -65,15 +65,15 @@ class PuyuModTest {
     void enterInForgingScreenForges() {
         class_1657 player = new class_1657();
         ModBlocks.FORGING_TABLE.get().method_9534(null, new class_1937(false), null, player, class_1268.field_5808, null);
-        class_1799 sword = new class_1799(SWORD);
-        player.field_7512.method_7611(0).method_48931(sword);
+        class_1799 pickaxe = new class_1799(new class_1766(P));
+        player.field_7512.method_7611(0).method_48931(pickaxe);
         player.field_7512.method_7611(1).method_48931(new class_1799(ModItems.WEAPON_UPGRADE_STONE.get()));
         class_310 client = class_310.method_1551();
         ClientScreenInputEvent.KeyPressed keys = ClientScreenInputEvent.KEY_PRESSED_PRE.invoker();
         assertFalse(keys.keyPressed(client, client.field_1755, GLFW.GLFW_KEY_SPACE, 0, 0).interruptsFurtherEvaluation());
-        assertEquals(0, sword.method_7948().method_10550(UP));
+        assertEquals(0, pickaxe.method_7948().method_10550(UP));
         assertTrue(keys.keyPressed(client, client.field_1755, GLFW.GLFW_KEY_ENTER, 0, 0).interruptsFurtherEvaluation());
-        assertEquals(1, sword.method_7948().method_10550(UP));
+        assertEquals(1, pickaxe.method_7948().method_10550(UP));
     }
 
     @Test
