@@ -12,5 +12,6 @@ public final class class_1799 {
     public boolean method_31574(class_1792 other) { return method_7909() == other; }
     public int method_7947() { return count; }
     public void method_7934(int amount) { count -= amount; }
+    public class_2487 method_7969() { return tag; }
     public class_2487 method_7948() { return tag == null ? tag = new class_2487() : tag; }
 }

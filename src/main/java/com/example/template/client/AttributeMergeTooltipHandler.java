@@ -38,7 +38,7 @@ public class AttributeMergeTooltipHandler {
     public static void init() {
         // 必须返回 void 而不是 EventResult
         ClientTooltipEvent.ITEM.register((stack, lines, flag) -> {
-            int level = stack.method_7948().method_10550("EmeraldUpgradeLevel");
+            int level = stack.method_7969() == null ? 0 : stack.method_7969().method_10550("EmeraldUpgradeLevel");
             // A level of 0 or below leaves the tooltip untouched.
             if (level <= 0) return;
 
@@ -50,6 +50,7 @@ public class AttributeMergeTooltipHandler {
             class_1304 currentSlot = null;
             int insertIndexAfterMainhand = -1;
             int lastHeaderIndex = -1;
+            int sectionEnd = 0;
             
             boolean foundAttack = false;
             boolean foundArmor = false;
@@ -74,6 +75,7 @@ public class AttributeMergeTooltipHandler {
                     
                     currentSlot = foundSlot;
                     lastHeaderIndex = i;
+                    sectionEnd = i + 1;
                     foundAttack = false;
                     foundArmor = false;
                     foundToughness = false;
@@ -97,6 +99,7 @@ public class AttributeMergeTooltipHandler {
                 }
 
                 if (currentSlot == null) continue;
+                if (lineStr.matches("[ +-].*")) sectionEnd = i + 1;
 
                 // Checked first because "armor toughness" contains "armor" and would otherwise
                 // fall into the armor branch.
@@ -141,8 +144,8 @@ public class AttributeMergeTooltipHandler {
             
             // 循环结束后处理最后一个区域
             if (currentSlot != null) {
-                // The last section runs to the end of the list.
-                insertMissingLines(lines, lastHeaderIndex, lines.size(), currentSlot, foundAttack, foundArmor, foundToughness, level, isWeapon, isArmor);
+                // The last section ends after its last modifier line.
+                insertMissingLines(lines, lastHeaderIndex, sectionEnd, currentSlot, foundAttack, foundArmor, foundToughness, level, isWeapon, isArmor);
             }
 
             if (isRanged && level > 0) {

@@ -20,7 +20,7 @@ public class WeaponTooltipHandler {
      */
     static void register(String tagKey, Predicate<class_1799> applies, String label) {
         ClientTooltipEvent.ITEM.register((stack, lines, flag) -> {
-            int level = stack.method_7948().method_10550(tagKey);
+            int level = stack.method_7969() == null ? 0 : stack.method_7969().method_10550(tagKey);
             if (level > 0 && applies.test(stack)) {
                 lines.add(1, class_2561.method_43470(label + " +" + level).method_27692(class_124.field_1078));
             }
