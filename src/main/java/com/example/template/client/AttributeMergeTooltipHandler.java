@@ -112,7 +112,7 @@ public class AttributeMergeTooltipHandler {
                     // Example: " 7 Attack Damage" on a weapon at level 5 gives 7+5=12. At level 24
                     // in the main hand it gives (7+24)*1.1=34.1.
                     double base = getBaseValueFromLine(lineStr);
-                    double bonus = isWeapon ? (double) level : 0;
+                    double bonus = isWeapon ? level : 0;
                     
                     double multiplier = (currentSlot == class_1304.field_6173 && level >= 24 && isWeapon) ? 1.1 : 1.0;
                     
@@ -124,7 +124,7 @@ public class AttributeMergeTooltipHandler {
                            && (lineStr.contains(armorStr) || lineStr.toLowerCase().contains("armor"))) {
                     
                     double base = getBaseValueFromLine(lineStr);
-                    double bonus = isArmor ? (double) level : 0;
+                    double bonus = isArmor ? level : 0;
                     
                     double total = base + bonus;
                     lines.set(i, formatAttributeLine(total, armorStr, "Armor", lineStr.contains(armorStr)));
@@ -182,13 +182,13 @@ public class AttributeMergeTooltipHandler {
         int insertPos = endIndex;
 
         if (!foundAttack && isWeapon && (slot == class_1304.field_6173 || slot == class_1304.field_6171)) {
-            double val = (double) level;
+            double val = level;
             if (slot == class_1304.field_6173 && level >= 24) val *= 1.1;
             lines.add(insertPos++, formatAttributeLine(val, attackDamageStr, "Attack Damage", true));
         }
 
         if (!foundArmor && isArmor && (slot.method_5925() == class_1304.class_1305.field_6178 || slot == class_1304.field_6171)) {
-            lines.add(insertPos++, formatAttributeLine((double) level, armorStr, "Armor", true));
+            lines.add(insertPos++, formatAttributeLine(level, armorStr, "Armor", true));
         }
 
         if (!foundToughness && isArmor && slot.method_5925() == class_1304.class_1305.field_6178 && level >= 8) {

@@ -1,7 +1,6 @@
 package com.example.template.client;
 
 import com.example.template.ModMenuTypes;
-import com.example.template.block.menu.ForgingTableMenu;
 import com.example.template.client.screen.ForgingTableScreen;
 
 import dev.architectury.registry.menu.MenuRegistry;
@@ -23,7 +22,7 @@ public class ClientInit {
 
         // 注册锻造台GUI屏幕
         MenuRegistry.registerScreenFactory(ModMenuTypes.FORGING_TABLE_MENU.get(), (menu, inventory, title) ->
-                new ForgingTableScreen((ForgingTableMenu) menu, inventory, title)
+                new ForgingTableScreen(menu, inventory, title)
         );
     }
 }
