@@ -45,7 +45,6 @@ public class AttributeMergeTooltipHandler {
             boolean isWeapon = ItemTypeUtils.isWeapon(stack);
             boolean isRanged = ItemTypeUtils.isRangedWeapon(stack);
             boolean isArmor = ItemTypeUtils.isArmor(stack);
-            ItemTypeUtils.isTool(stack);
 
             class_1304 currentSlot = null;
             int insertIndexAfterMainhand = -1;
