@@ -221,13 +221,13 @@ public class AttributeMergeTooltipHandler {
         }
     }
 
-    private static class_2561 formatAttributeLine(double value, String cnName, String enName, boolean isCn) {
+    private static class_2561 formatAttributeLine(double value, String localizedName, String englishName, boolean isLocalized) {
         // Whole values print with no decimals and others with two: 12.0 gives "+12", 34.1 gives
         // "+34.10".
         String valStr = (value % 1 == 0) ? String.format("+%.0f", value) : String.format("+%.2f", value);
-        // isCn is true when the original line contained the localized name, so the rewritten line
-        // keeps that wording.
-        String name = isCn ? cnName : enName;
+        // isLocalized is true when the original line contained the localized name, so the
+        // rewritten line keeps that wording.
+        String name = isLocalized ? localizedName : englishName;
         return class_2561.method_43470(" " + valStr + " " + name).method_27692(class_124.field_1078);
     }
 }
